@@ -1,0 +1,9 @@
+package nl.evnelin.resourcepack;
+
+import org.bukkit.entity.Player;
+
+public class ResourcepackUtil {
+    public static void sendResourcepack(Player p, String string) {
+        p.setResourcePack(string);
+    }
+}
