@@ -20,7 +20,7 @@ public class Plugin extends JavaPlugin implements Listener {
     }
 
     @EventHandler
-    public void onHandle(PlayerJoinEvent e) {
+    public void onPlayerJoin(PlayerJoinEvent e) {
         // Send the resource pack 20 ticks after the player joined
         new BukkitRunnable() {
             @Override

@@ -15,7 +15,7 @@ public class PluginTest implements org.bukkit.entity.Player {
     @Test
     public void joinSendsPackAndDeclineKicks() {
         System.setProperty("resourcepack_url", "pack");
-        new Plugin().onHandle(new PlayerJoinEvent(this));
+        new Plugin().onPlayerJoin(new PlayerJoinEvent(this));
         assertEquals("pack", sent);
         new PlayerResourcePackStatusListener().onResourcepackStatusEvent(
                 new PlayerResourcePackStatusEvent(this, PlayerResourcePackStatusEvent.Status.DECLINED));
